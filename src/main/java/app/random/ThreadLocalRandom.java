@@ -1,8 +1,8 @@
 package app.random;
 
-import c2.c5;
-
 import java.util.Random;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadLocalRandom extends DefaultRandom {
     
@@ -15,7 +15,7 @@ public final class ThreadLocalRandom extends DefaultRandom {
     @Override
     public final Random getRandom() {
         Object o = implStorage.get();
-        c5.d(o, "implStorage.get()");
+        Intrinsics.checkNotNullExpressionValue(o, "implStorage.get()");
         return (Random) o;
     }
 }

@@ -19,7 +19,6 @@ import app.PreviousClickListener;
 import app.RandomClickListener;
 import app.ShareClickListener;
 
-import c2.c5;
 import c2.i4;
 import c2.m4;
 import c2.p_2;
@@ -34,8 +33,6 @@ import databinding.ActivityMainBinding;
 
 import i2.r_2;
 
-import i3.m;
-
 import java.io.BufferedReader;
 import java.io.EOFException;
 import java.io.IOException;
@@ -48,6 +45,13 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import m1.n_2;
 import m1.s1_2;
@@ -152,7 +156,7 @@ public final class MainActivity extends g_2 {
             }
             binding = inflated;
             RelativeLayout root = (RelativeLayout) view;
-            c5.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             setContentView(root);
 
            
@@ -208,7 +212,7 @@ public final class MainActivity extends g_2 {
             }
 
             AdView bindingAdView = binding.adView;
-            c5.d(bindingAdView, "binding.adView");
+            Intrinsics.checkNotNullExpressionValue(bindingAdView, "binding.adView");
             adView = bindingAdView;
             // This one request is used for the banner and is also passed to the navigation
             // listeners.
@@ -219,32 +223,32 @@ public final class MainActivity extends g_2 {
             if (adViewToLoad != null) {
                 adViewToLoad.a(adRequest);
                 TextView textView = binding.prashneNumber;
-                c5.d(textView, "binding.prashneNumber");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.prashneNumber");
                 txtPrashneNumber = textView;
                 textView = binding.prashne;
-                c5.d(textView, "binding.prashne");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.prashne");
                 txtPrashne = textView;
                 textView = binding.uttara;
-                c5.d(textView, "binding.uttara");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.uttara");
                 txtUttara = textView;
                 textView = binding.previous;
-                c5.d(textView, "binding.previous");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.previous");
                 txtPre = textView;
                 textView = binding.random;
-                c5.d(textView, "binding.random");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.random");
                 txtRand = textView;
                 textView = binding.next;
-                c5.d(textView, "binding.next");
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.next");
                 txtNext = textView;
                 ImageButton imageButton = binding.share;
-                c5.d(imageButton, "binding.share");
+                Intrinsics.checkNotNullExpressionValue(imageButton, "binding.share");
                 shareButton = imageButton;
                 // The whole asset is read into one string before parsing.
                 AssetManager assetManager = getApplicationContext().getAssets();
                 InputStream inputStream = assetManager.open("yaksha.json");
-                c5.d(inputStream, "applicationContext.assets.open(\"yaksha.json\")");
+                Intrinsics.checkNotNullExpressionValue(inputStream, "applicationContext.assets.open(\"yaksha.json\")");
 
-                Charset charset = h3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 Reader inputReader = new InputStreamReader(inputStream, charset);
                 int bufferSize = 8192;
                 BufferedReader bufferedReader = inputReader instanceof BufferedReader
@@ -270,12 +274,12 @@ public final class MainActivity extends g_2 {
                         sw.write(chars, 0, read);
                     }
                     jsonString = sw.toString();
-                    c5.d(jsonString, "buffer.toString()");
+                    Intrinsics.checkNotNullExpressionValue(jsonString, "buffer.toString()");
                 } catch (Throwable e) {
                     throwable = e;
                     throw e;
                 } finally {
-                    m.a(bufferedReader, throwable);
+                    CloseableKt.closeFinally(bufferedReader, throwable);
                 }
 
 
@@ -356,20 +360,20 @@ public final class MainActivity extends g_2 {
                 // An empty asset leaves parsed null. The cast accepts null, so null reaches the
                 // check on the next line.
                 Object obj = uttaram.cast(parsed);
-                c5.d(obj, "Gson().fromJson(jsonStri\u2026rashneModel>::class.java)");
+                Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(jsonStri\u2026rashneModel>::class.java)");
                 PrashneModel[] result = (PrashneModel[]) ((PrashneModel[]) obj);
                 Object uttaram1;
                 // Zero, one and several elements each take a different list construction; only the
                 // last is an ArrayList.
                 switch (result.length) {
                     case 0:
-                        uttaram1 = u2.c.b;
+                        uttaram1 = EmptyList.INSTANCE;
                         break;
                     case 1:
-                        uttaram1 = l_2.v(result[0]);
+                        uttaram1 = CollectionsKt.listOf(result[0]);
                         break;
                     default:
-                        uttaram1 = new ArrayList<>(new u2.a_2(result));
+                        uttaram1 = new ArrayList<>(ArraysKt.asList(result));
                 }
 
                 // Indexes 0 to prashneCount - 1 are read from this list.
@@ -393,18 +397,18 @@ public final class MainActivity extends g_2 {
                                 return;
                             }
 
-                            c5.h("share");
+                            Intrinsics.throwUninitializedPropertyAccessException("share");
                         } else {
-                            c5.h("txtRand");
+                            Intrinsics.throwUninitializedPropertyAccessException("txtRand");
                         }
                     } else {
-                        c5.h("txtNext");
+                        Intrinsics.throwUninitializedPropertyAccessException("txtNext");
                     }
                 } else {
-                    c5.h("txtPre");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPre");
                 }
             } else {
-                c5.h("mAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdView");
             }
         } catch (IOException e) {
             // Reading the asset throws a checked exception; pass it on unchanged
@@ -426,18 +430,18 @@ public final class MainActivity extends g_2 {
             // they were.
             if (currentIndex < prashneCount) {
                 List list = prashnes;
-                c5.b(list);
+                Intrinsics.checkNotNull(list);
                 PrashneModel prashne = (PrashneModel) list.get(currentIndex);
                 currentPrashne = prashne;
                 view = txtPrashne;
                 if (view != null) {
                     prashne = currentPrashne;
-                    c5.b(prashne);
+                    Intrinsics.checkNotNull(prashne);
                     view.setText((CharSequence) prashne.prashne);
                     view = txtUttara;
                     if (view != null) {
                         prashne = currentPrashne;
-                        c5.b(prashne);
+                        Intrinsics.checkNotNull(prashne);
                         view.setText((CharSequence) prashne.uttara);
                         view = txtPrashneNumber;
                         if (view != null) {
@@ -453,20 +457,20 @@ public final class MainActivity extends g_2 {
                                 return;
                             }
 
-                            c5.h("txtPrashne");
+                            Intrinsics.throwUninitializedPropertyAccessException("txtPrashne");
                         } else {
-                            c5.h("txtPrashneNumber");
+                            Intrinsics.throwUninitializedPropertyAccessException("txtPrashneNumber");
                         }
                     } else {
-                        c5.h("txtUttara");
+                        Intrinsics.throwUninitializedPropertyAccessException("txtUttara");
                     }
                 } else {
-                    c5.h("txtPrashne");
+                    Intrinsics.throwUninitializedPropertyAccessException("txtPrashne");
                 }
             }
 
         } else {
-            c5.h("txtPrashne");
+            Intrinsics.throwUninitializedPropertyAccessException("txtPrashne");
         }
     }
 
