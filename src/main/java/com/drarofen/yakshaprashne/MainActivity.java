@@ -26,12 +26,17 @@ import c2.u1_2;
 import c2.v_2;
 
 import com.google.android.gms.ads.AdView;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import d.g_2;
 
 import databinding.ActivityMainBinding;
-
-import i2.r_2;
 
 import java.io.BufferedReader;
 import java.io.EOFException;
@@ -283,30 +288,30 @@ public final class MainActivity extends g_2 {
                 }
 
 
-                i2.h_2 gson = new i2.h_2();
+                Gson gson = new Gson();
                 StringReader stringReader = new StringReader(jsonString);
-                q2.a_2 jsonReader = new q2.a_2(stringReader);
+                JsonReader jsonReader = new JsonReader(stringReader);
                 // Lenient while reading the document
-                jsonReader.c = true;
+                jsonReader.setLenient(true);
                 // isEmpty stays true only if the first peek hits the end of the input.
                 boolean isEmpty = true;
 
                 Object parsed;
                 try {
-                    jsonReader.w();
+                    jsonReader.peek();
                     isEmpty = false;
-                    parsed = gson.a(new p2.a_2<>(PrashneModel[].class)).a(jsonReader);
+                    parsed = gson.getAdapter(TypeToken.get(PrashneModel[].class)).read(jsonReader);
                 } catch (EOFException e) {
                     // An empty document yields null; an early end inside it is an error
                     if (!isEmpty) {
-                        throw new r_2(e);
+                        throw new JsonSyntaxException(e);
                     }
                     parsed = null;
                 } catch (IllegalStateException e) {
                     // Parse errors of each kind are wrapped in the same exception type.
-                    throw new r_2(e);
+                    throw new JsonSyntaxException(e);
                 } catch (IOException e) {
-                    throw new r_2(e);
+                    throw new JsonSyntaxException(e);
                 } catch (AssertionError e) {
                     StringBuilder message = new StringBuilder();
                     message.append("AssertionError (GSON 2.8.9): ");
@@ -314,20 +319,20 @@ public final class MainActivity extends g_2 {
                     throw new AssertionError(message.toString(), e);
                 } finally {
                     // Leniency is switched off again whether parsing succeeded or failed.
-                    jsonReader.c = false;
+                    jsonReader.setLenient(false);
                 }
 
-                // After a non-null result, any value from the peek other than 10 means input
+                // After a non-null result, any token but the end of the document means input
                 // remains after the array, which is rejected.
                 if (parsed != null) {
                     try {
-                        if (jsonReader.w() != 10) {
-                            throw new i2.m("JSON document was not fully consumed.");
+                        if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                            throw new JsonIOException("JSON document was not fully consumed.");
                         }
-                    } catch (q2.c e) {
-                        throw new r_2(e);
+                    } catch (MalformedJsonException e) {
+                        throw new JsonSyntaxException(e);
                     } catch (IOException e) {
-                        throw new i2.m(e);
+                        throw new JsonIOException(e);
                     }
                 }
 
