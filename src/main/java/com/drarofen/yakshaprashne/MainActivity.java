@@ -10,7 +10,8 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBindings;
 
 import app.AdsInitListener;
 import app.NextClickListener;
@@ -33,8 +34,6 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
-
-import d.g_2;
 
 import databinding.ActivityMainBinding;
 
@@ -68,7 +67,7 @@ import m1.y1_2;
  * Shows one prashne and its uttara at a time, read from the asset yaksha.json, with previous,
  * next, random and share controls.
  */
-public final class MainActivity extends g_2 {
+public final class MainActivity extends AppCompatActivity {
     
     /**
      * showPrashne changes the text only while currentIndex is below this count. prashnes must hold
@@ -118,30 +117,30 @@ public final class MainActivity extends g_2 {
             // missingId always names the view being looked up, so the exception reports the first
             // one not found.
             int missingId = R.id.adView;
-            AdView foundAdView = (AdView) l_2.m(view, R.id.adView);
+            AdView foundAdView = (AdView) ViewBindings.findChildViewById(view, R.id.adView);
             if (foundAdView != null) {
                 missingId = R.id.appTitle;
-                if ((TextView) l_2.m(view, R.id.appTitle) != null) {
+                if ((TextView) ViewBindings.findChildViewById(view, R.id.appTitle) != null) {
                     missingId = R.id.next;
-                    TextView next = (TextView) l_2.m(view, R.id.next);
+                    TextView next = (TextView) ViewBindings.findChildViewById(view, R.id.next);
                     if (next != null) {
                         missingId = R.id.prashne;
-                        TextView prashne = (TextView) l_2.m(view, R.id.prashne);
+                        TextView prashne = (TextView) ViewBindings.findChildViewById(view, R.id.prashne);
                         if (prashne != null) {
                             missingId = R.id.prashneNumber;
-                            TextView prashneNumber = (TextView) l_2.m(view, R.id.prashneNumber);
+                            TextView prashneNumber = (TextView) ViewBindings.findChildViewById(view, R.id.prashneNumber);
                             if (prashneNumber != null) {
                                 missingId = R.id.previous;
-                                TextView previous = (TextView) l_2.m(view, R.id.previous);
+                                TextView previous = (TextView) ViewBindings.findChildViewById(view, R.id.previous);
                                 if (previous != null) {
                                     missingId = R.id.random;
-                                    TextView random = (TextView) l_2.m(view, R.id.random);
+                                    TextView random = (TextView) ViewBindings.findChildViewById(view, R.id.random);
                                     if (random != null) {
                                         missingId = R.id.share;
-                                        ImageButton share = (ImageButton) l_2.m(view, R.id.share);
+                                        ImageButton share = (ImageButton) ViewBindings.findChildViewById(view, R.id.share);
                                         if (share != null) {
                                             missingId = R.id.uttara;
-                                            TextView uttara = (TextView) l_2.m(view, R.id.uttara);
+                                            TextView uttara = (TextView) ViewBindings.findChildViewById(view, R.id.uttara);
                                             if (uttara != null) {
                                                 inflated = new ActivityMainBinding((RelativeLayout) view, foundAdView,
                                                         next, prashne, prashneNumber, previous, random, share, uttara);

@@ -1,12 +1,12 @@
 // Stand-in for the AndroidX helper that view binding calls.
-package androidx.activity;
+package androidx.viewbinding;
 
 import android.view.View;
 
-public final class l_2 {
+public final class ViewBindings {
     
     /** The child of root with the given id, or null. */
-    public static View m(View root, int id) {
+    public static View findChildViewById(View root, int id) {
         return root.findViewById(id);
     }
 }

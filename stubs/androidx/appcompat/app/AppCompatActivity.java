@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's activity, which is not served here: a plain Activity.
-package d;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class g_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
