@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import com.drarofen.yakshaprashne.MainActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Reloads the banner, then shows the prashne before the current one; the first one stays.
@@ -11,16 +12,16 @@ public final class PreviousClickListener implements View.OnClickListener {
     
     public final MainActivity activity;
     
-    public final i1.e_2 adRequest;
+    public final AdRequest adRequest;
     
-    public PreviousClickListener(MainActivity activity, i1.e_2 adRequest) {
+    public PreviousClickListener(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
     
     @Override
     public final void onClick(View view) {
-        activity.adView.a(adRequest);
+        activity.adView.loadAd(adRequest);
         if (activity.currentIndex > MainActivity.FIRST_INDEX) {
             activity.currentIndex--;
         }

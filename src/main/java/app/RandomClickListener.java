@@ -5,6 +5,7 @@ import android.view.View;
 import app.random.RandomBase;
 
 import com.drarofen.yakshaprashne.MainActivity;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Reloads the banner, then shows a prashne drawn from the whole set.
@@ -13,16 +14,16 @@ public final class RandomClickListener implements View.OnClickListener {
     
     public final MainActivity activity;
     
-    public final i1.e_2 adRequest;
+    public final AdRequest adRequest;
     
-    public RandomClickListener(MainActivity activity, i1.e_2 adRequest) {
+    public RandomClickListener(MainActivity activity, AdRequest adRequest) {
         this.activity = activity;
         this.adRequest = adRequest;
     }
     
     @Override
     public final void onClick(View view) {
-        activity.adView.a(adRequest);
+        activity.adView.loadAd(adRequest);
         activity.currentIndex = RandomBase.serializable.nextInt(MainActivity.FIRST_INDEX, activity.prashneCount);
         activity.showPrashne();
     }

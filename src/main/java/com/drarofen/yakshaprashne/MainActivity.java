@@ -26,6 +26,7 @@ import c2.p_2;
 import c2.u1_2;
 import c2.v_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -220,12 +221,12 @@ public final class MainActivity extends AppCompatActivity {
             adView = bindingAdView;
             // This one request is used for the banner and is also passed to the navigation
             // listeners.
-            i1.e_2.a_2 builder = new i1.e_2.a_2();
-            i1.e_2 adRequest = new i1.e_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             AdView adViewToLoad = adView;
             // The view fields are assigned only after the banner load has been started.
             if (adViewToLoad != null) {
-                adViewToLoad.a(adRequest);
+                adViewToLoad.loadAd(adRequest);
                 TextView textView = binding.prashneNumber;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.prashneNumber");
                 txtPrashneNumber = textView;

@@ -7,14 +7,14 @@ import android.view.View;
 
 public final class AdView extends View {
     
-    private i1.e_2 request;
+    private AdRequest request;
     
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
     
     /** Loads the banner: here it only takes the request. */
-    public void a(i1.e_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 }
