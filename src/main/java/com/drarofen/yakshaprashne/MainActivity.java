@@ -336,53 +336,53 @@ public final class MainActivity extends AppCompatActivity {
                     }
                 }
 
-                // PrashneModel[] is never a primitive type, so the chain always ends with uttaram
-                // set to the array class itself. Only primitive classes would be swapped for their
-                // boxed types.
+                // PrashneModel[] is never a primitive type, so the chain always ends with
+                // wrappedClass set to the array class itself. Only primitive classes would be
+                // swapped for their boxed types.
                 Class arrayClass = PrashneModel[].class;
-                Class uttaram;
+                Class wrappedClass;
                 if (arrayClass == Integer.TYPE) {
-                    uttaram = Integer.class;
+                    wrappedClass = Integer.class;
                 } else if (arrayClass == Float.TYPE) {
-                    uttaram = Float.class;
+                    wrappedClass = Float.class;
                 } else if (arrayClass == Byte.TYPE) {
-                    uttaram = Byte.class;
+                    wrappedClass = Byte.class;
                 } else if (arrayClass == Double.TYPE) {
-                    uttaram = Double.class;
+                    wrappedClass = Double.class;
                 } else if (arrayClass == Long.TYPE) {
-                    uttaram = Long.class;
+                    wrappedClass = Long.class;
                 } else if (arrayClass == Character.TYPE) {
-                    uttaram = Character.class;
+                    wrappedClass = Character.class;
                 } else if (arrayClass == Boolean.TYPE) {
-                    uttaram = Boolean.class;
+                    wrappedClass = Boolean.class;
                 } else if (arrayClass == Short.TYPE) {
-                    uttaram = Short.class;
+                    wrappedClass = Short.class;
                 } else {
-                    uttaram = arrayClass == Void.TYPE ? Void.class : arrayClass;
+                    wrappedClass = arrayClass == Void.TYPE ? Void.class : arrayClass;
                 }
 
 
                 // An empty asset leaves parsed null. The cast accepts null, so null reaches the
                 // check on the next line.
-                Object obj = uttaram.cast(parsed);
+                Object obj = wrappedClass.cast(parsed);
                 Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(jsonStri\u2026rashneModel>::class.java)");
                 PrashneModel[] result = (PrashneModel[]) ((PrashneModel[]) obj);
-                Object uttaram1;
+                Object prashneList;
                 // Zero, one and several elements each take a different list construction; only the
                 // last is an ArrayList.
                 switch (result.length) {
                     case 0:
-                        uttaram1 = EmptyList.INSTANCE;
+                        prashneList = EmptyList.INSTANCE;
                         break;
                     case 1:
-                        uttaram1 = CollectionsKt.listOf(result[0]);
+                        prashneList = CollectionsKt.listOf(result[0]);
                         break;
                     default:
-                        uttaram1 = new ArrayList<>(ArraysKt.asList(result));
+                        prashneList = new ArrayList<>(ArraysKt.asList(result));
                 }
 
                 // Indexes 0 to prashneCount - 1 are read from this list.
-                prashnes = (List) uttaram1;
+                prashnes = (List) prashneList;
                 // Navigation listeners are set before the first display; the share listener is set
                 // after it.
                 View clickView = txtPre;
