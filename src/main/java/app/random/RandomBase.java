@@ -34,8 +34,6 @@ public abstract class RandomBase {
      * reversed range throws IllegalArgumentException with both bounds in the message.
      */
     public int nextInt(int from, int until) {
-        Integer f;
-        Integer u;
         StringBuilder message;
         if (until > from) {
             int n = until - from;
@@ -71,14 +69,12 @@ public abstract class RandomBase {
             return from + rnd;
         }
 
-        f = from;
-        u = until;
         message = new StringBuilder();
         message.append("Random range is empty: ");
         message.append('[');
-        message.append(f);
+        message.append(from);
         message.append(", ");
-        message.append(u);
+        message.append(until);
         message.append(')');
         message.append('.');
         throw new IllegalArgumentException(message.toString());

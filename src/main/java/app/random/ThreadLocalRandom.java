@@ -10,12 +10,12 @@ public final class ThreadLocalRandom extends DefaultRandom {
     
     /**
      * The Random is looked up from implStorage on every call instead of being cached, and checked
-     * before the cast.
+     * before it is returned.
      */
     @Override
     public final Random getRandom() {
-        Object o = implStorage.get();
-        Intrinsics.checkNotNullExpressionValue(o, "implStorage.get()");
-        return (Random) o;
+        Random random = implStorage.get();
+        Intrinsics.checkNotNullExpressionValue(random, "implStorage.get()");
+        return random;
     }
 }

@@ -3,7 +3,6 @@ package com.drarofen.yakshaprashne;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.text.method.MovementMethod;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 import android.widget.ImageButton;
@@ -55,6 +54,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -255,7 +255,7 @@ public final class MainActivity extends AppCompatActivity {
 
                 Charset charset = Charsets.UTF_8;
                 Reader inputReader = new InputStreamReader(inputStream, charset);
-                int bufferSize = 8192;
+                int bufferSize = ConstantsKt.DEFAULT_BUFFER_SIZE;
                 BufferedReader bufferedReader = inputReader instanceof BufferedReader
                         ? (BufferedReader) inputReader
                         : new BufferedReader(inputReader, bufferSize);
@@ -366,7 +366,7 @@ public final class MainActivity extends AppCompatActivity {
                 // check on the next line.
                 Object obj = wrappedClass.cast(parsed);
                 Intrinsics.checkNotNullExpressionValue(obj, "Gson().fromJson(jsonStri\u2026rashneModel>::class.java)");
-                PrashneModel[] result = (PrashneModel[]) ((PrashneModel[]) obj);
+                PrashneModel[] result = (PrashneModel[]) obj;
                 Object prashneList;
                 // Zero, one and several elements each take a different list construction; only the
                 // last is an ArrayList.
@@ -442,23 +442,22 @@ public final class MainActivity extends AppCompatActivity {
                 if (view != null) {
                     prashne = currentPrashne;
                     Intrinsics.checkNotNull(prashne);
-                    view.setText((CharSequence) prashne.prashne);
+                    view.setText(prashne.prashne);
                     view = txtUttara;
                     if (view != null) {
                         prashne = currentPrashne;
                         Intrinsics.checkNotNull(prashne);
-                        view.setText((CharSequence) prashne.uttara);
+                        view.setText(prashne.uttara);
                         view = txtPrashneNumber;
                         if (view != null) {
                             // The number is 1-based: index 0 is formatted as 1 through
                             // R.string.yakshaprashne.
-                            view.setText((CharSequence) this.getString(R.string.yakshaprashne, new Object[]{currentIndex + 1}));
+                            view.setText(this.getString(R.string.yakshaprashne, currentIndex + 1));
                             view = txtPrashne;
                             if (view != null) {
                                 // A new movement method is set on each call so the question text
                                 // scrolls inside its view.
-                                MovementMethod movementMethod = (MovementMethod) (new ScrollingMovementMethod());
-                                view.setMovementMethod(movementMethod);
+                                view.setMovementMethod(new ScrollingMovementMethod());
                                 return;
                             }
 
