@@ -27,7 +27,7 @@ public abstract class RandomBase {
     
     public static final SerializableRandom serializable = new SerializableRandom();
     
-    public static final RandomBase implementation = x2.b_2.a.b();
+    public static final RandomBase implementation = PlatformImplementations.INSTANCE.defaultPlatformRandom();
     
     /**
      * Returns a value in [from, until); for example, from 5 and until 10 gives 5 to 9. An empty or
